@@ -1,0 +1,5 @@
+// JEI API stand-in.
+package mezz.jei.api;
+public interface IJeiRuntime {
+    IIngredientListOverlay getIngredientListOverlay();
+}

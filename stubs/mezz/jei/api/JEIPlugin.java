@@ -1,0 +1,3 @@
+// JEI API stand-in.
+package mezz.jei.api;
+public @interface JEIPlugin {}
